@@ -1,0 +1,20 @@
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+/**
+ * Stand-in for Minecraft 1.12.2's Minecraft: the one client, here only a holder of its item
+ * renderer.
+ */
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}
