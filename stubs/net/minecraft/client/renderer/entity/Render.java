@@ -8,10 +8,7 @@ import net.minecraft.util.ResourceLocation;
  * texture it draws an entity with. The stand-in draws nothing.
  */
 public abstract class Render<T extends Entity> {
-	protected final RenderManager renderManager;
-
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

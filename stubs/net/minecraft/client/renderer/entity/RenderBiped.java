@@ -4,16 +4,11 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLiving;
 
 /**
- * Stand-in for Minecraft 1.12.2's RenderBiped: the renderer of a two-legged mob, with its model
- * and shadow size.
+ * Stand-in for Minecraft 1.12.2's RenderBiped: the renderer of a two-legged mob. The stand-in
+ * draws nothing, so it keeps neither model nor shadow.
  */
 public abstract class RenderBiped<T extends EntityLiving> extends RenderLivingBase<T> {
-	public final ModelBiped modelBipedMain;
-	public final float shadowSize;
-
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager);
-		this.modelBipedMain = model;
-		this.shadowSize = shadowSize;
 	}
 }
