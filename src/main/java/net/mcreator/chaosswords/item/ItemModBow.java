@@ -110,8 +110,8 @@ public class ItemModBow extends ElementsChaosschwerterMod.ModElement {
 					itemstack.func_77972_a(1, entity);
 					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							(float) 1, 1 / (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + power / (float) 2);
-					// Arrows fired in creative mode cannot be picked up.
-					if (entity.field_71075_bZ.field_75098_d)
+					// Arrows fired in creative mode or with Infinity take no arrow and cannot be picked up.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
