@@ -2,6 +2,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 /**
@@ -20,7 +21,7 @@ public class InventoryPlayer {
 	 * inventory, and says how many it took. The stand-in's stacks carry no tags, so the last
 	 * argument is always null.
 	 */
-	public int func_174925_a(Item item, int meta, int removeCount, ItemStack itemNBT) {
+	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
 		for (ItemStack stack : field_70462_a) {
 			if (stack.func_77973_b() == item && (meta == -1 || stack.func_77960_j() == meta)) {

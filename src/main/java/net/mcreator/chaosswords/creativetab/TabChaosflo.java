@@ -27,7 +27,7 @@ public class TabChaosflo extends ElementsChaosschwerterMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGeneration.block, (int) (1));
+				return new ItemStack(ItemGeneration.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

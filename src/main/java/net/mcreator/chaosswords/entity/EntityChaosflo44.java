@@ -109,12 +109,12 @@ public class EntityChaosflo44 extends ElementsChaosschwerterMod.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemModblade.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemAutogrammkarte.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemVisomelon.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemVisomelon.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemVisomelon.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemVisomelon.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemModblade.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemAutogrammkarte.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemVisomelon.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemVisomelon.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemVisomelon.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemVisomelon.boots, 1));
 		}
 
 		@Override
@@ -140,22 +140,22 @@ public class EntityChaosflo44 extends ElementsChaosschwerterMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGenerationbroken.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGenerationbroken.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaosschwerter:chaosflodeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("chaosschwerter:chaosflodeath"));
 		}
 
 		@Override

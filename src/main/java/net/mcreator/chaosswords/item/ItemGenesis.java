@@ -39,7 +39,7 @@ public class ItemGenesis extends ElementsChaosschwerterMod.ModElement {
 		// This gives the same stats as ItemDrei but a separate material name and texture prefix.
 		// It is created once per initElements call.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GENESISSHIRT", "chaosschwerter:genesis_", 0, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// This is the only item this element registers. The tab lookup is deferred by the supplier
 		// until TabChaosflo.tab exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("genesisshirtbody")

@@ -66,7 +66,7 @@ public class ItemModBow extends ElementsChaosschwerterMod.ModElement {
 		// The arrow is drawn as a flat sprite of the ItemMelonShard item. That item must be
 		// registered before rendering.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemMelonShard.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemMelonShard.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -88,8 +88,8 @@ public class ItemModBow extends ElementsChaosschwerterMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -101,26 +101,26 @@ public class ItemModBow extends ElementsChaosschwerterMod.ModElement {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// The velocity is power * 2.0 = 2.0, with zero inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, power * 2.0F, (float) 0);
+							entity.func_70040_Z().field_72449_c, power * 2.0F, 0F);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					// These fixed values apply to every shot; power does not scale them.
-					entityarrow.func_70239_b((14));
-					entityarrow.func_70240_a((5));
+					entityarrow.func_70239_b(14);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
-					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-							(float) 1, 1 / (field_77697_d.nextFloat() * (float) 0.5 + (float) 1) + power / (float) 2);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							1F, 1 / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2F);
 					// Arrows fired in creative mode or with Infinity take no arrow and cannot be picked up.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
-							stack.func_190918_g((int) (1));
-							stack.func_77964_b((int) (0));
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) (1), (ItemStack) null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}
@@ -165,7 +165,7 @@ public class ItemModBow extends ElementsChaosschwerterMod.ModElement {
 		protected void func_184548_a(EntityLivingBase e) {
 			// After the parent's handling, this lowers a counter on the hit entity by one.
 			super.func_184548_a(e);
-			((EntityLivingBase) e).func_85034_r(((EntityLivingBase) e).func_85035_bI() - 1);
+			e.func_85034_r(e.func_85035_bI() - 1);
 		}
 
 		@Override

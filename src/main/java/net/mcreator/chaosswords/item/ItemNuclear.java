@@ -41,7 +41,7 @@ public class ItemNuclear extends ElementsChaosschwerterMod.ModElement {
 		// The reduction array runs feet, legs, chest, head, so each piece gives 4 and a full set
 		// gives 16. A durability factor of 0 gives every piece a max damage of 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("NUCLEAR", "chaosschwerter:nuclear_", 0,
-				new int[]{4, 4, 4, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{4, 4, 4, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when it is called. All four capture the same material
 		// instance.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nuclearhelmet").setRegistryName("nuclearhelmet").func_77637_a(TabChaosflo.tab));

@@ -41,7 +41,7 @@ public class ItemSchwarz extends ElementsChaosschwerterMod.ModElement {
 		// The array runs feet, legs, chest, head, so the chestplate takes 6 from {2, 5, 6, 2}.
 		// Durability factor 0 gives it a max damage of 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SCHWARZ", "chaosschwerter:schwarz_", 0,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry name must match the holder name above and the model location below.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("schwarzbody").setRegistryName("schwarzbody").func_77637_a(TabChaosflo.tab));
 	}

@@ -41,7 +41,7 @@ public class ItemSiben extends ElementsChaosschwerterMod.ModElement {
 		// Armor textures resolve from "70_", not "siben", so renaming here moves the texture
 		// files. The chest slot takes 6 of {2, 5, 6, 2}.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SIBEN", "chaosschwerter:70_", 0,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sibenbody").setRegistryName("sibenbody").func_77637_a(TabChaosflo.tab));
 	}
 	@Override

@@ -40,7 +40,7 @@ public class ItemSlimy extends ElementsChaosschwerterMod.ModElement {
 		// The array runs feet, legs, chest, head, so the chestplate gets 6. A durability factor of
 		// 0 gives a max damage of 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SLIMY", "chaosschwerter:slimy_", 0,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry name must match the holder above and the model location below. The supplier
 		// defers construction.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("slimybody").setRegistryName("slimybody").func_77637_a(TabChaosflo.tab));

@@ -40,7 +40,7 @@ public class ItemStar extends ElementsChaosschwerterMod.ModElement {
 		// The array runs feet, legs, chest, head, so the chestplate takes 6 of {2, 5, 6, 2}. A
 		// durability factor of 0 gives a max damage of 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STAR", "chaosschwerter:star_", 0,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// starbody must match the holder name and the model location. Construction waits until the
 		// supplier is called.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("starbody").setRegistryName("starbody").func_77637_a(TabChaosflo.tab));

@@ -41,7 +41,7 @@ public class ItemStar2 extends ElementsChaosschwerterMod.ModElement {
 		// Textures resolve from "star2_", while registry and model names use "star_2". The chest
 		// slot takes 6.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STAR_2", "chaosschwerter:star2_", 0,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry name must match the holder and the model location exactly.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("star_2body").setRegistryName("star_2body").func_77637_a(TabChaosflo.tab));
 	}

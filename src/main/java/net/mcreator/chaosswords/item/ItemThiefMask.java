@@ -42,7 +42,7 @@ public class ItemThiefMask extends ElementsChaosschwerterMod.ModElement {
 		// The array runs feet, legs, chest, head, so the head slot takes the last value, 2. A
 		// durability factor of 0 gives a max damage of 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("THIEF_MASK", "chaosschwerter:thief_mask_", 0,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// HEAD decides which slot the item fits and which array entry applies. The registry name
 		// matches the holder above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("thief_maskhelmet").setRegistryName("thief_maskhelmet").func_77637_a(TabChaosflo.tab));

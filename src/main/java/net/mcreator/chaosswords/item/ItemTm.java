@@ -40,7 +40,7 @@ public class ItemTm extends ElementsChaosschwerterMod.ModElement {
 		// Textures resolve from "tm1_", not "tm", so renaming here moves the texture files. The
 		// chest slot takes 6 of {2, 5, 6, 2}.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TM", "chaosschwerter:tm1_", 0,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// tmbody must match the holder name and the model location.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tmbody").setRegistryName("tmbody").func_77637_a(TabChaosflo.tab));
 	}

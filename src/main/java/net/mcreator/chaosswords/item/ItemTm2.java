@@ -40,7 +40,7 @@ public class ItemTm2 extends ElementsChaosschwerterMod.ModElement {
 		// Textures resolve from "tm2_", while item names use "tm_2". The array runs feet, legs,
 		// chest, head, so the chestplate gets 6.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TM_2", "chaosschwerter:tm2_", 0,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry name must match the holder and the model location exactly.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tm_2body").setRegistryName("tm_2body").func_77637_a(TabChaosflo.tab));
 	}

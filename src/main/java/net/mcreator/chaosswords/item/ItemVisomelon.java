@@ -37,7 +37,7 @@ public class ItemVisomelon extends ElementsChaosschwerterMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VISOMELON", "chaosschwerter:visomelon_", 0,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("visomelonhelmet").setRegistryName("visomelonhelmet").func_77637_a(TabChaosflo.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("visomelonbody").setRegistryName("visomelonbody").func_77637_a(TabChaosflo.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("visomelonlegs").setRegistryName("visomelonlegs").func_77637_a(TabChaosflo.tab));
