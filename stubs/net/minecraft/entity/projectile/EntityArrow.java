@@ -6,10 +6,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for Minecraft 1.12.2's EntityArrow: an arrow with its shooter, damage,
- * knockback, critical flag and pickup rule. An arrow that a player shoots may be picked up. The
- * stand-in has no physics: an arrow lands in the ground, and hits a mob, only where the host
- * says so.
+ * Stand-in for Minecraft 1.12.2's EntityArrow: an arrow with its damage, knockback, critical flag
+ * and pickup rule. An arrow that a player shoots may be picked up. The stand-in has no physics: an
+ * arrow lands in the ground, and hits a mob, only where the host says so.
  */
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus {
@@ -18,7 +17,6 @@ public abstract class EntityArrow extends Entity {
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
-	public Entity field_70250_c;
 	private double damage = 2.0;
 	private int knockbackStrength;
 	private boolean critical;
@@ -37,7 +35,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}

@@ -140,7 +140,7 @@ public class EntityChaosflo44 extends ElementsChaosschwerterMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGenerationbroken.block, 1).func_77973_b();
+			return ItemGenerationbroken.block;
 		}
 
 		@Override
@@ -166,23 +166,15 @@ public class EntityChaosflo44 extends ElementsChaosschwerterMod.ModElement {
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			ProcedureChaosflo44WennEntitatStirbt.executeProcedure($_dependencies);
 		}
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			ProcedureChaosflo44WennEntitatStirbt.executeProcedure($_dependencies);
 		}
 		/**
