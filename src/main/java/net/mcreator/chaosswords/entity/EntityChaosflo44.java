@@ -164,18 +164,18 @@ public class EntityChaosflo44 extends ElementsChaosschwerterMod.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			ProcedureChaosflo44WennEntitatStirbt.executeProcedure($_dependencies);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureChaosflo44WennEntitatStirbt.executeProcedure(dependencies);
 		}
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			ProcedureChaosflo44WennEntitatStirbt.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureChaosflo44WennEntitatStirbt.executeProcedure(dependencies);
 		}
 		/**
 		 * The null checks skip any attribute this mob does not have. Present ones are set to 0,

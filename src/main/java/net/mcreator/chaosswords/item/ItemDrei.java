@@ -38,11 +38,11 @@ public class ItemDrei extends ElementsChaosschwerterMod.ModElement {
 	public void initElements() {
 		// The material uses durability 0, reductions {2, 5, 6, 2}, enchantability 9 and toughness
 		// 0. It is created once per initElements call.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DREI", "chaosschwerter:3_", 0, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DREI", "chaosschwerter:3_", 0, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the chest piece is built. Its creative tab is read when the supplier runs, after
 		// TabChaosflo has set it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dreibody").setRegistryName("dreibody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("dreibody").setRegistryName("dreibody")
 				.func_77637_a(TabChaosflo.tab));
 	}
 

@@ -38,11 +38,11 @@ public class ItemGenesis extends ElementsChaosschwerterMod.ModElement {
 	public void initElements() {
 		// This gives the same stats as ItemDrei but a separate material name and texture prefix.
 		// It is created once per initElements call.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GENESISSHIRT", "chaosschwerter:genesis_", 0, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GENESISSHIRT", "chaosschwerter:genesis_", 0, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// This is the only item this element registers. The tab lookup is deferred by the supplier
 		// until TabChaosflo.tab exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("genesisshirtbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("genesisshirtbody")
 				.setRegistryName("genesisshirtbody").func_77637_a(TabChaosflo.tab));
 	}
 

@@ -161,10 +161,10 @@ public class ItemModBow extends ElementsChaosschwerterMod.ModElement {
 		}
 
 		@Override
-		protected void func_184548_a(EntityLivingBase e) {
+		protected void func_184548_a(EntityLivingBase living) {
 			// After the parent's handling, this lowers a counter on the hit entity by one.
-			super.func_184548_a(e);
-			e.func_85034_r(e.func_85035_bI() - 1);
+			super.func_184548_a(living);
+			living.func_85034_r(living.func_85035_bI() - 1);
 		}
 
 		@Override
