@@ -29,7 +29,7 @@ class ModBowTest {
 		bowStack = new ItemStack(bow, 1);
 	}
 
-	private ItemStack playerWithArrows(EntityPlayerMP player) {
+	private ItemStack giveArrows(EntityPlayerMP player) {
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		return arrows;
@@ -38,7 +38,7 @@ class ModBowTest {
 	@Test
 	void rightClickDrawsTheBowAndReleaseShootsOneArrow() {
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack arrows = playerWithArrows(player);
+		ItemStack arrows = giveArrows(player);
 
 		bow.func_77659_a(world, player, EnumHand.OFF_HAND);
 		assertEquals(EnumHand.OFF_HAND, player.getActiveHand());
@@ -59,7 +59,7 @@ class ModBowTest {
 	void creativeShootsWithoutTakingAnArrowAndOthersShootOnlyWithArrowsOnTheServer() {
 		EntityPlayerMP creative = new EntityPlayerMP(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack creativeArrows = playerWithArrows(creative);
+		ItemStack creativeArrows = giveArrows(creative);
 		bow.func_77615_a(bowStack, world, creative, 0);
 		assertEquals(1, world.loadedEntityList.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.loadedEntityList.get(0)).field_70251_a);
@@ -70,7 +70,7 @@ class ModBowTest {
 
 		World client = new World(true);
 		EntityPlayerMP clientPlayer = new EntityPlayerMP(client);
-		ItemStack clientArrows = playerWithArrows(clientPlayer);
+		ItemStack clientArrows = giveArrows(clientPlayer);
 		bow.func_77615_a(bowStack, client, clientPlayer, 0);
 		assertTrue(client.loadedEntityList.isEmpty());
 		assertEquals(3, clientArrows.getCount());
